@@ -11,7 +11,7 @@ public class Automation {
 
     public static void setWebContentDebuggingEnabled(final boolean enabled){
         // The WebView call needs API 19; older devices skip it silently.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Handler mainHandler = new Handler(Looper.getMainLooper());
 
             Runnable myRunnable = new Runnable() {
